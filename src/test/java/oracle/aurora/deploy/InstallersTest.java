@@ -94,12 +94,13 @@ class InstallersTest
 		{
 			assertNull(installer.act());
 			String report = runAndReport.call();
-			assertTrue(report, report.split("\n")[0].contains(" " + packageName + ": "));
+			java.util.List<String> lines = Arrays.asList(report.split("\n"));
+			assertTrue(report, lines.get(0).contains(" " + packageName + ": "));
 			for (int i = 0; i < moduleClassAttributes.length; i += 3)
 			{
 				String line = moduleClassAttributes[i] + " -> " + moduleClassAttributes[i + 1] + " "
 					+ moduleClassAttributes[i + 2];
-				assertTrue(line, Arrays.asList(report.split("\n")).contains(line));
+				assertTrue(line, lines.contains(line));
 			}
 		}
 		finally
