@@ -5,7 +5,7 @@ import oracle.jaccelerator.server.Installer;
 
 // Module installer/uninstaller class.
 public class oracle_ord_media_jai_codec_Installer
-	extends oracle.jaccelerator.server.Installer
+	extends Installer
 	implements Deploy$Action
 {
    // <module> to install.
@@ -600,7 +600,7 @@ public class oracle_ord_media_jai_codec_Installer
       // comma after each last group is legal in a Java array initializer and adds no element. In
       // the shown list the flag is "true" only on entries under com/sun/media/jai/codec and
       // javax/media/jai, all of them in ORDSYS.
-      return oracle.jaccelerator.server.Installer.run(
+      return Installer.run(
          packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
    }
 
