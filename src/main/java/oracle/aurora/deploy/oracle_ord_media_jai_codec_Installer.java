@@ -582,9 +582,9 @@ public class oracle_ord_media_jai_codec_Installer
     * example, "oracle/ord/media/jai/codec/PNGEncodeParam$Gray" becomes
     * "jtcentry_ed69d99b9f_oracle_ord_media_jai_codec_PNGEncodeParam_8_Gray", and
     * "oracle/ord/media/jai/codec/CRC" becomes
-    * "jtcentry_ed69d99b9f_oracle_ord_media_jai_codec_CRC". Every shown group uses the same tag
+    * "jtcentry_ed69d99b9f_oracle_ord_media_jai_codec_CRC". Every group uses the same tag
     * "-ed69d99b9f-ordsys-oracle-ord-media-jai-codec". The same token appears in that tag, in the
-    * symbol prefix and in libraryName, and the shown data keeps all three in agreement.
+    * symbol prefix and in libraryName, and the data keeps all three in agreement.
     * libraryName names a .dll, and platformDescription names a Windows x86 platform for that same
     * image.
     */
@@ -598,7 +598,7 @@ public class oracle_ord_media_jai_codec_Installer
       // tag and an entry-symbol name. Adding or dropping a single string shifts every later group,
       // so edit whole groups only and keep each length a multiple of four or three. The trailing
       // comma after each last group is legal in a Java array initializer and adds no element. In
-      // the shown list the flag is "true" only on entries under com/sun/media/jai/codec and
+      // the list the flag is "true" only on entries under com/sun/media/jai/codec and
       // javax/media/jai, all of them in ORDSYS.
       return Installer.run(
          packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
