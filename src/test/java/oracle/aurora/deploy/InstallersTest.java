@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 import oracle.aurora.server.tools.loadjava.Deploy$Action;
 import org.junit.Test;
@@ -94,7 +95,7 @@ class InstallersTest
 		{
 			assertNull(installer.act());
 			String report = runAndReport.call();
-			java.util.List<String> lines = Arrays.asList(report.split("\n"));
+			List<String> lines = Arrays.asList(report.split("\n"));
 			assertTrue(report, lines.get(0).contains(" " + packageName + ": "));
 			for (int i = 0; i < moduleClassAttributes.length; i += 3)
 			{
